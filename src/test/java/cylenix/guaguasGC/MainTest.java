@@ -52,23 +52,26 @@ public class MainTest {
 
 	@Test
 	public void tappingALineOpensItsPdfAfterTheAd() throws Exception {
-		tapLinea12AndCheckItOpens();
+		tapAndCheckItOpens(1, 2, R.raw.linea12, "linea12.pdf");
 	}
 
+	/** Line 29 is the last child of the third group */
 	@Test
 	public void withNoNetworkTheAdFailsAndTheTapStillOpensThePdf() throws Exception {
 		shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE))
 				.setActiveNetworkInfo(null);
-		tapLinea12AndCheckItOpens();
+		tapAndCheckItOpens(2, 8, R.raw.linea29, "linea29.pdf");
 	}
 
-	private void tapLinea12AndCheckItOpens() throws Exception {
-		list.expandGroup(1);
-		int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 2));
+	private void tapAndCheckItOpens(int group, int child, int pdfId, String name)
+			throws Exception {
+		list.expandGroup(group);
+		int position = list.getFlatListPosition(
+				ExpandableListView.getPackedPositionForChild(group, child));
 		// The list passes a touch on only to an enabled row, as a selectable child is.
 		assertTrue(list.getAdapter().isEnabled(position));
 		assertTrue(list.performItemClick(list.getAdapter().getView(position, null, list),
-				position, 2));
+				position, child));
 
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
@@ -80,8 +83,8 @@ public class MainTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("application/pdf", intent.getType());
 		File file = new File(intent.getData().getPath());
-		assertEquals("linea12.pdf", file.getName());
-		try (InputStream pdf = main.getResources().openRawResource(R.raw.linea12)) {
+		assertEquals(name, file.getName());
+		try (InputStream pdf = main.getResources().openRawResource(pdfId)) {
 			assertArrayEquals(pdf.readAllBytes(), Files.readAllBytes(file.toPath()));
 		}
 		assertNull(shadowOf(main).getNextStartedActivity());
