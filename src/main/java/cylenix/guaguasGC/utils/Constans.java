@@ -196,8 +196,7 @@ public class Constans {
 	 */
 	public static LatLng calculateGeoPoint(double lat, double lng) {
 
-		LatLng point = new LatLng(lat, lng);
-		return point;
+		return new LatLng(lat, lng);
 	}
 
 	/**
